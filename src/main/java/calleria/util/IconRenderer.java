@@ -45,11 +45,11 @@ public class IconRenderer extends AbstractViewRenderer {
     	return;
     }else{
     Document document = XmlTools.parseXmlText(xmlString);
-    Element progress = document.getDocumentElement();
+    Element iconElement = document.getDocumentElement();
     // DOM getAttribute returns an empty string for a missing attribute, so a missing tooltip gives
     // an empty alt text.
-    String iconName = progress.getAttribute(ICON_NAME);
-    String tooltip = progress.getAttribute(TOOLTIP);
+    String iconName = iconElement.getAttribute(ICON_NAME);
+    String tooltip = iconElement.getAttribute(TOOLTIP);
     // The image is created from the fragment's own document, because DOM only lets nodes of the
     // same document be appended.
     Document ownerDocument = fragment.getOwnerDocument();
